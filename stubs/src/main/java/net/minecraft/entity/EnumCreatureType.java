@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README): plain state only.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

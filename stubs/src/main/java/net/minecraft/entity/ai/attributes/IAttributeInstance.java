@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README): plain state only.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.defaultValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+}

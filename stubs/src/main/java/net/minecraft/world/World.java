@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README): plain state only.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+/** A world is its side, its difficulty, and what was spawned and exploded in it. */
+public class World {
+	public final boolean field_72995_K;
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+	private final EnumDifficulty difficulty;
+
+	public World(boolean isRemote, EnumDifficulty difficulty) {
+		this.field_72995_K = isRemote;
+		this.difficulty = difficulty;
+	}
+
+	public EnumDifficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(exploder, x, y, z, strength, damagesTerrain);
+		explosions.add(explosion);
+		return explosion;
+	}
+}

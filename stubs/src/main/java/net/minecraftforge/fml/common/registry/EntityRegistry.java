@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge (see README): plain state only.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** Adds a spawn entry to each biome's list for that creature type. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+	}
+}
