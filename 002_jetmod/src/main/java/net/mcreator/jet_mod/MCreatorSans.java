@@ -45,11 +45,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the "sans" entity and, on the client, its renderer. EntityCustom holds the mob's
  * behaviour and boss bar.
  */
-public class MCreatorSans extends jet_mod.ModElement {
+@Elementsjet_mod.ModElement.Tag
+public class MCreatorSans extends Elementsjet_mod.ModElement {
 	public static final int ENTITYID = 3;
 	public static final int ENTITYID_RANGED = 4;
-	public MCreatorSans(jet_mod instance) {
-		super(instance);
+	public MCreatorSans(Elementsjet_mod instance) {
+		super(instance, 300);
 		// Only a supplier is queued here, and the entry is built when instance.entities is
 		// consumed. Id 3 and name "sans" must stay unique among this mod's entities. The tracker
 		// arguments are a 64-block range, an update every tick, and velocity sent.

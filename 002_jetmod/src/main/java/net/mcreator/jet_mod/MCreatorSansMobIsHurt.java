@@ -13,9 +13,10 @@ import net.minecraft.world.World;
  * Run from every call of EntityCustom's damage hook. It picks one random reaction per call, based
  * on difficulty.
  */
-public class MCreatorSansMobIsHurt extends jet_mod.ModElement {
-	public MCreatorSansMobIsHurt(jet_mod instance) {
-		super(instance);
+@Elementsjet_mod.ModElement.Tag
+public class MCreatorSansMobIsHurt extends Elementsjet_mod.ModElement {
+	public MCreatorSansMobIsHurt(Elementsjet_mod instance) {
+		super(instance, 303);
 	}
 
 	/**

@@ -14,9 +14,10 @@ import net.minecraft.world.WorldServer;
 /**
  * Run once from EntityCustom's spawn hook, with the mob itself as entity.
  */
-public class MCreatorSansOnInitialMobSpawn extends jet_mod.ModElement {
-	public MCreatorSansOnInitialMobSpawn(jet_mod instance) {
-		super(instance);
+@Elementsjet_mod.ModElement.Tag
+public class MCreatorSansOnInitialMobSpawn extends Elementsjet_mod.ModElement {
+	public MCreatorSansOnInitialMobSpawn(Elementsjet_mod instance) {
+		super(instance, 304);
 	}
 
 	/**

@@ -12,15 +12,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorStabSword extends jet_mod.ModElement {
+@Elementsjet_mod.ModElement.Tag
+public class MCreatorStabSword extends Elementsjet_mod.ModElement {
 	/**
 	 * Forge fills this field after registration even though it is final and null. Before that, or
 	 * if the registry name changes, it stays null.
 	 */
 	@GameRegistry.ObjectHolder("jet_mod:stabsword")
 	public static final Item block = null;
-	public MCreatorStabSword(jet_mod instance) {
-		super(instance);
+	public MCreatorStabSword(Elementsjet_mod instance) {
+		super(instance, 302);
 		// Material values: harvest level 2, 1200 uses, efficiency 4, damage 8.5, enchantability 4.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STABSWORD", 2, (int) (1200), 4, 8.5f, 4)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
