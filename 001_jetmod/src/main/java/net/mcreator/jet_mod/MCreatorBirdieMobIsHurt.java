@@ -1,0 +1,27 @@
+package net.mcreator.jet_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsjet_mod.ModElement.Tag
+public class MCreatorBirdieMobIsHurt extends Elementsjet_mod.ModElement {
+	public MCreatorBirdieMobIsHurt(Elementsjet_mod instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBirdieMobIsHurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorBirdieMobIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+	}
+}
