@@ -64,7 +64,7 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjet_mod.ModElement {
 		}
 		// The chance of a durability roll depends on the level: 1 gives 70%, 2 gives 50%, 3 gives
 		// 20% and above 3 gives 5%. At any other level, every hit rolls.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, new ItemStack(MCreatorBoost.block, (int) (1))) == 1) {
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {
 			{
 				if (Math.random() < 0.7) {
 					if (itemstack.func_96631_a(1, new Random(), null)) {
@@ -74,7 +74,7 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjet_mod.ModElement {
 				}
 			}
 		} else {
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, new ItemStack(MCreatorBoost.block, (int) (1))) == 2) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 2) {
 				{
 					if (Math.random() < 0.5) {
 						if (itemstack.func_96631_a(1, new Random(), null)) {
@@ -84,7 +84,7 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjet_mod.ModElement {
 					}
 				}
 			} else {
-				if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, new ItemStack(MCreatorBoost.block, (int) (1))) == 3) {
+				if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 3) {
 					{
 						if (Math.random() < 0.2) {
 							if (itemstack.func_96631_a(1, new Random(), null)) {
@@ -94,7 +94,7 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjet_mod.ModElement {
 						}
 					}
 				} else {
-					if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, new ItemStack(MCreatorBoost.block, (int) (1))) > 3) {
+					if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) > 3) {
 						{
 							if (Math.random() < 0.05) {
 								if (itemstack.func_96631_a(1, new Random(), null)) {

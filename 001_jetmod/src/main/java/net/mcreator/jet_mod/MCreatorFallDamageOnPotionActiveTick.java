@@ -28,8 +28,7 @@ public class MCreatorFallDamageOnPotionActiveTick extends Elementsjet_mod.ModEle
 			} else {
 				if (((entity.func_70051_ag()) || (entity.func_70051_ag()))) {
 					entity.field_70143_R = (float) 10;
-				}
-				if (((entity.func_70093_af()) || (entity.func_70093_af()))) {
+				} else if (((entity.func_70093_af()) || (entity.func_70093_af()))) {
 					entity.field_70143_R = (float) 2.8;
 				} else {
 					entity.field_70143_R = (float) 3.8;

@@ -161,6 +161,16 @@ class JobsTest {
 		assertTrue(mob.func_70660_b(MobEffects.field_188424_y).func_76458_c() >= 1);
 		assertEquals(1, boost.func_77952_i());
 		assertEquals(1, MCreatorBoost.block.func_77639_j());
+		for (boolean boom : new boolean[] { false, true }) {
+			ItemStack unbreaking = new ItemStack(MCreatorBoost.block, 1);
+			unbreaking.func_77966_a(Enchantments.field_185307_s, 3);
+			for (int hit = 0; hit < 50; hit++)
+				if (boom)
+					MCreatorBoomBoostMobIsHitWithItem.executeProcedure(deps("entity", mob, "itemstack", unbreaking, "world", world));
+				else
+					MCreatorBoost.block.func_77644_a(unbreaking, mob, null);
+			assertTrue(unbreaking.func_77952_i() < 50, "Unbreaking 3 skips most rolls");
+		}
 	}
 
 	@Test

@@ -171,7 +171,7 @@ class RulesTest {
 	}
 
 	@Test
-	void fallDamagePotionSetsTheFallByFoodAndSneaking() {
+	void fallDamagePotionSetsTheFallByFoodSprintingAndSneaking() {
 		World world = new WorldServer(EnumDifficulty.EASY);
 		EntityChicken mob = new EntityChicken(world);
 		EntityPlayerMP fed = new EntityPlayerMP(world);
@@ -192,10 +192,16 @@ class RulesTest {
 				};
 			}
 		};
+		EntityPlayerMP sprinting = new EntityPlayerMP(world) {
+			@Override
+			public boolean func_70051_ag() {
+				return true;
+			}
+		};
 		EntityChicken rising = new EntityChicken(world);
 		rising.field_70181_x = 0.5;
-		float[] expected = { 4, 3.8f, 2.8f, 4, 0 };
-		EntityLivingBase[] entities = { mob, fed, sneaking, hungry, rising };
+		float[] expected = { 4, 3.8f, 2.8f, 10, 4, 0 };
+		EntityLivingBase[] entities = { mob, fed, sneaking, sprinting, hungry, rising };
 		for (int i = 0; i < entities.length; i++) {
 			MCreatorFallDamageOnPotionActiveTick.executeProcedure(deps("entity", entities[i]));
 			assertEquals(expected[i], entities[i].field_70143_R);
