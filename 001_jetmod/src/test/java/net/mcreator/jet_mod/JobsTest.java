@@ -311,16 +311,18 @@ class JobsTest {
 	@Test
 	void job15_advancementsAreGrantedByTheirTriggers() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		MCreatorSansOnInitialMobSpawn.executeProcedure(deps("entity", player, "world", world));
+		world.func_72838_d(player);
+		MCreatorSans.EntityCustom sans = new MCreatorSans.EntityCustom(world);
+		sans.func_180482_a(new DifficultyInstance(), null);
 		assertTrue(done(player, "meetingsans"));
-		effect(player, MobEffects.field_180152_w, 9000, 25);
+		effect(sans, MobEffects.field_180152_w, 9000, 25);
 		MCreatorBossmeasionPlayerEntersDimension.executeProcedure(deps("entity", player));
 		assertTrue(done(player, "goldenblockstothere"));
 
-		EntityPlayerMP stupid = new EntityPlayerMP(world);
-		stupid.func_192039_O().func_192750_a(world.func_191952_z().func_192778_a(new ResourceLocation("jet_mod:imstupid")), "granted");
-		MCreatorSansOnInitialMobSpawn.executeProcedure(deps("entity", stupid, "world", world));
-		assertNull(stupid.func_70660_b(MobEffects.field_180152_w));
+		player.func_192039_O().func_192750_a(world.func_191952_z().func_192778_a(new ResourceLocation("jet_mod:imstupid")), "granted");
+		MCreatorSans.EntityCustom calm = new MCreatorSans.EntityCustom(world);
+		calm.func_180482_a(new DifficultyInstance(), null);
+		assertNull(calm.func_70660_b(MobEffects.field_180152_w));
 	}
 
 	@Test

@@ -89,6 +89,7 @@ class RulesTest {
 					teleported = true;
 				}
 			}
+			effect(sans, MobEffects.field_180152_w, 525, 12);
 			if (e.length == 0) {
 				assertTrue(world.field_72996_f.isEmpty() && !teleported && sans.field_184622_au == null);
 				continue;

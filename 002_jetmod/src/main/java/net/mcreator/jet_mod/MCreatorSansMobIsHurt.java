@@ -49,7 +49,7 @@ public class MCreatorSansMobIsHurt extends Elementsjet_mod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (Math.random() == (double) 4) {
+		if (Math.random() < (double) 0.04) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (525), (int) 12));
 			if (entity instanceof EntityLivingBase)

@@ -34,20 +34,22 @@ public class MCreatorSansOnInitialMobSpawn extends Elementsjet_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// The empty statement is the "already done" case. The trigger fires only for an
-		// EntityPlayerMP in a WorldServer whose meetingsans advancement is not yet complete.
-		if ((((((entity instanceof EntityPlayerMP)
-				&& (((EntityPlayerMP) entity).field_70170_p instanceof WorldServer)) && (((EntityPlayerMP) entity)
-						.func_192039_O().func_192747_a(((WorldServer) ((EntityPlayerMP) entity).field_70170_p)
+		// The advancements belong to the nearest player within the mob's 64-block tracking range, the
+		// one who meets it. The empty statement is the "already done" case. The trigger fires only
+		// for an EntityPlayerMP in a WorldServer whose meetingsans advancement is not yet complete.
+		Entity player = world.func_72890_a(entity, 64);
+		if ((((((player instanceof EntityPlayerMP)
+				&& (((EntityPlayerMP) player).field_70170_p instanceof WorldServer)) && (((EntityPlayerMP) player)
+						.func_192039_O().func_192747_a(((WorldServer) ((EntityPlayerMP) player).field_70170_p)
 								.func_191952_z().func_192778_a(new ResourceLocation("jet_mod:meetingsans"))).func_192105_a())))))
 			;
-		else if ((entity instanceof EntityPlayerMP)) {
-			MCreatorMeetingSans.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		else if ((player instanceof EntityPlayerMP)) {
+			MCreatorMeetingSans.trigger.triggerAdvancement(((EntityPlayerMP) player));
 		}
-		// The effects below are skipped only for a player who has completed imstupid. Any other
-		// entity, including any non-player, gets all three.
-		if (((entity instanceof EntityPlayerMP) && (((EntityPlayerMP) entity).field_70170_p instanceof WorldServer)
-				&& ((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) ((EntityPlayerMP) entity).field_70170_p)
+		// The effects below are skipped only when that player has completed imstupid. Otherwise the
+		// entity gets all three.
+		if (((player instanceof EntityPlayerMP) && (((EntityPlayerMP) player).field_70170_p instanceof WorldServer)
+				&& ((EntityPlayerMP) player).func_192039_O().func_192747_a(((WorldServer) ((EntityPlayerMP) player).field_70170_p)
 						.func_191952_z().func_192778_a(new ResourceLocation("jet_mod:imstupid"))).func_192105_a())) {
 			{
 			}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** A world is its side, its difficulty, and what was spawned and exploded in it. */
 public class World {
@@ -20,6 +21,21 @@ public class World {
 
 	public EnumDifficulty func_175659_aa() {
 		return difficulty;
+	}
+
+	/** The spawned player nearest the entity within the distance, or null. */
+	public EntityPlayer func_72890_a(Entity entity, double distance) {
+		EntityPlayer closest = null;
+		double best = distance * distance;
+		for (Entity other : field_72996_f) {
+			double dx = other.field_70165_t - entity.field_70165_t, dy = other.field_70163_u - entity.field_70163_u,
+					dz = other.field_70161_v - entity.field_70161_v, squared = dx * dx + dy * dy + dz * dz;
+			if (other instanceof EntityPlayer && squared < best) {
+				best = squared;
+				closest = (EntityPlayer) other;
+			}
+		}
+		return closest;
 	}
 
 	public boolean func_72838_d(Entity entity) {
