@@ -20,14 +20,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * this element is constructed.
  */
 @Elementsjet_mod.ModElement.Tag
-public class MCreatorDImoundShovel extends Elementsjet_mod.ModElement {
+public class MCreatorDimoundShovel extends Elementsjet_mod.ModElement {
 	/**
 	 * Forge fills this field after the item is registered. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("jet_mod:dimoundshovel")
 	public static final Item block = null;
 
-	public MCreatorDImoundShovel(Elementsjet_mod instance) {
+	public MCreatorDimoundShovel(Elementsjet_mod instance) {
 
 		super(instance, 249);
 
