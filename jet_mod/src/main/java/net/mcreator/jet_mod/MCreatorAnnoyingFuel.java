@@ -13,7 +13,7 @@ public class MCreatorAnnoyingFuel extends Elementsjet_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares only the func_77973_b() results, by reference, so stack size is ignored. Any
 		// other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAnnoying.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAnnoying.block, 1).func_77973_b())
 			return 20000;
 
 		return 0;

@@ -67,7 +67,7 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Takes a snapshot of the biome registry at init, so biomes registered later get no
 		// spawns.
-		Biome[] spawnBiomes = allbiomes((RegistryNamespaced<ResourceLocation, Biome>) Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 
 		// Spawn weight 10, groups of 1 to 15, in every biome from the snapshot.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 15, EnumCreatureType.CREATURE, spawnBiomes);
@@ -82,7 +82,7 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -126,12 +126,12 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 			// Only the stack's func_77973_b() reaches EntityAITempt, so the third argument 2 does
 			// not narrow which held stack tempts. With true, player movement can scare it off.
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 0.84,
-					new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)).func_77973_b(), true));
+					new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b(), true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151077_bg, (int) (1)));
+					new ItemStack(Blocks.field_150328_O, 1, 2));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151077_bg, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(MCreatorBirdiewings.body, (int) (1)));
+					new ItemStack(MCreatorBirdiewings.body, 1));
 
 		}
 
@@ -144,25 +144,25 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 		protected Item func_146068_u() {
 			// Only the func_77973_b() of the stack is returned, so the count of 1 has no effect
 			// here.
-			return new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151077_bg, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call and is not cached.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
@@ -253,7 +253,7 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151106_aX, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -15,6 +15,6 @@ public class MCreatorBirdiewingsBodyTickEvent extends Elementsjet_mod.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The wings break the fall.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 }

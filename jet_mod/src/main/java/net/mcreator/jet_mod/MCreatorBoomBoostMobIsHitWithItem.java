@@ -38,7 +38,7 @@ public class MCreatorBoomBoostMobIsHitWithItem extends Elementsjet_mod.ModElemen
 		// The explosion runs only when world.field_72995_K is false. The durability logic below
 		// runs either way.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, (float) 1, true);
+			world.func_72876_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v, 1, true);
 		// The chance of a durability roll depends on the level: 1 gives 70%, 2 gives 50%, 3 gives
 		// 20% and above 3 gives 5%. At any other level, every hit rolls.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 1) {

@@ -35,25 +35,25 @@ public class MCreatorBoostMobIsHitWithItem extends Elementsjet_mod.ModElement {
 		// The first effect (23 ticks, amplifier 1) always applies to a living target. Each deeper
 		// tier needs every roll above it to pass.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 23, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 23, 1));
 		{
 			// The cumulative odds of reaching each tier are: amplifier 2 at 20%, amplifier 3 at
 			// 8%, amplifier 4 at 3.2%, and amplifier 12 at 1.12% (0.2 × 0.4 × 0.4 × 0.35).
 			if (Math.random() < 0.2) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 18, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 18, 2));
 				{
 					if (Math.random() < 0.4) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 16, (int) 3));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 16, 3));
 						{
 							if (Math.random() < 0.4) {
 								if (entity instanceof EntityLivingBase)
-									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 14, (int) 4));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 14, 4));
 								{
 									if (Math.random() < 0.35) {
 										if (entity instanceof EntityLivingBase)
-											((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 14, (int) 12));
+											((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 14, 12));
 									}
 								}
 							}

@@ -27,6 +27,6 @@ public class MCreatorBossmeasionPlayerEntersDimension extends Elementsjet_mod.Mo
 		if (entity instanceof EntityPlayerMP)
 			MCreatorGoldenBlockstoThere.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 	}
 }

@@ -64,8 +64,8 @@ public class MCreatorChicken extends Elementsjet_mod.ModElement {
 			field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5. With equal weights, each type is
 			// picked about half the time.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorIsabelle.EntityCustom.class, (int) (40), (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) (40), (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorIsabelle.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

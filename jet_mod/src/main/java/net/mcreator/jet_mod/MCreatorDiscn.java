@@ -95,7 +95,7 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 			// constructor is not used for it.
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151032_g, (int) (1));
+				return new ItemStack(Items.field_151032_g, 1);
 			}
 		});
 	}
@@ -117,7 +117,7 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 			field_70178_ae = (false);
 			func_94061_f(false);
 			// Priorities are compared within each task list. Lower numbers are tried first.
-			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 1));
+			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 1));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
@@ -125,8 +125,8 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			// Move speed 1.25, one shot every 20 ticks, range 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDiscnc.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDiscnc.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDiscnc.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorDiscnc.block, 1));
 		}
 
 		@Override
@@ -136,25 +136,25 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDiscnc.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDiscnc.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.small_slime.squish")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.small_slime.squish")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.slime.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.slime.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.small_slime.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.small_slime.death")));
 		}
 
 		@Override
@@ -201,13 +201,13 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 			// Each base value is set only if the attribute exists on this entity. A missing one is
 			// skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.6));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.05);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.05);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (12));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		public void func_184724_a(boolean flag) {
@@ -217,13 +217,13 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by a fifth of the horizontal distance. For example, 6 and 8 blocks
 			// apart give 10, so the aim is 2.0 higher.
-			double f1 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
+			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			// The arrow exists in the world only after this call.
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -246,18 +246,18 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 			// A null stack never matches.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151077_bg, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151157_am, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151009_A, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151009_A, 1).func_77973_b(), 1);
 		}
 
 		@Override

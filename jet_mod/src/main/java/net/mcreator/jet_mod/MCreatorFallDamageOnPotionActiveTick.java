@@ -24,20 +24,20 @@ public class MCreatorFallDamageOnPotionActiveTick extends Elementsjet_mod.ModEle
 			// Anything that is not a player scores 0 here. Such entities always take this branch
 			// and get 4.
 			if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 5)) {
-				entity.field_70143_R = (float) 4;
+				entity.field_70143_R = 4;
 			} else {
 				if (((entity.func_70051_ag()) || (entity.func_70051_ag()))) {
-					entity.field_70143_R = (float) 10;
+					entity.field_70143_R = 10;
 				} else if (((entity.func_70093_af()) || (entity.func_70093_af()))) {
-					entity.field_70143_R = (float) 2.8;
+					entity.field_70143_R = 2.8f;
 				} else {
-					entity.field_70143_R = (float) 3.8;
+					entity.field_70143_R = 3.8f;
 				}
 			}
 			// The roll is drawn fresh on each call, so about one call in a thousand deals 1.25
 			// damage.
 			if ((Math.random() < 0.001)) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1.25);
+				entity.func_70097_a(DamageSource.field_76377_j, 1.25f);
 			}
 		}
 	}

@@ -18,10 +18,10 @@ public class MCreatorFishonASwordItemIsCraftedsmelted extends Elementsjet_mod.Mo
 		// About 5% of stacks get the first enchantment at level 1000 plus a second one at level 1.
 		// The other 95% get only the first, at level 8.
 		if ((Math.random() < 0.05)) {
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 1000);
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 1000);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 1);
 		} else {
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 8);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 8);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorFurnass extends Elementsjet_mod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so stack size and metadata do not matter. Every other item
 		// returns 0.
-		if ((fuel.func_77973_b() == new ItemStack(MCreatorFuelFurnace.block, (int) (1)).func_77973_b())) {
+		if ((fuel.func_77973_b() == new ItemStack(MCreatorFuelFurnace.block, 1).func_77973_b())) {
 			return 3999;
 		}
 		return 0;

@@ -1,7 +1,5 @@
 package net.mcreator.jet_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -42,14 +40,14 @@ public class MCreatorGolditArmor extends Elementsjet_mod.ModElement {
 				1.5F);
 		// Each supplier builds its item only when called. Registry names must match the
 		// ObjectHolder strings above, or the fields stay null.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("golditarmorhelmet")
-				.setRegistryName("golditarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("golditarmorbody")
-				.setRegistryName("golditarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("golditarmorlegs")
-				.setRegistryName("golditarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("golditarmorboots")
-				.setRegistryName("golditarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("golditarmorhelmet")
+				.setRegistryName("golditarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("golditarmorbody")
+				.setRegistryName("golditarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("golditarmorlegs")
+				.setRegistryName("golditarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("golditarmorboots")
+				.setRegistryName("golditarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.jet_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class MCreatorGolditHoe extends Elementsjet_mod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 1, 550 uses, efficiency 4.0, damage 5.0, enchantability
 		// 2.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("GOLDITHOE", 1, 550, 4.0F, 5.0F, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GOLDITHOE", 1, 550, 4.0F, 5.0F, 2)) {
 			// Only the map's keys are returned, so the stored 1 is never read. The harvest level
 			// comes from the material.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
@@ -38,7 +36,7 @@ public class MCreatorGolditHoe extends Elementsjet_mod.ModElement {
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("goldithoe").setRegistryName("goldithoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("goldithoe").setRegistryName("goldithoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.jet_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class MCreatorGolditShovel extends Elementsjet_mod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 3, 550 uses, efficiency 15.0, damage 2.5, enchantability
 		// 2.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("GOLDITSHOVEL", 3, 550, 15.0F, 2.5F, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GOLDITSHOVEL", 3, 550, 15.0F, 2.5F, 2)) {
 			// Only "spade" is reported. keySet drops the 3 stored with it, so the level comes from
 			// the material.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
@@ -38,7 +36,7 @@ public class MCreatorGolditShovel extends Elementsjet_mod.ModElement {
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("golditshovel").setRegistryName("golditshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("golditshovel").setRegistryName("golditshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

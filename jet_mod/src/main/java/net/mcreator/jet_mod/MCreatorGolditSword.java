@@ -1,7 +1,5 @@
 package net.mcreator.jet_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -30,14 +28,14 @@ public class MCreatorGolditSword extends Elementsjet_mod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 1, 550 uses, efficiency 14.5, damage 2.5, enchantability
 		// 20.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSword(EnumHelper.addToolMaterial("GOLDITSWORD", 1, 550, 14.5F, 2.5F, 20)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GOLDITSWORD", 1, 550, 14.5F, 2.5F, 20)) {
 			// Only "sword" is reported. keySet drops the stored 1, so it has no effect.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("golditsword").setRegistryName("golditsword")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("golditsword").setRegistryName("golditsword").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

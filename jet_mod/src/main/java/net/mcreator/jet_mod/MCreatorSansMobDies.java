@@ -16,6 +16,6 @@ public class MCreatorSansMobDies extends Elementsjet_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strength 2, breaking no blocks.
 		if (!entity.field_70170_p.field_72995_K)
-			entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (float) 2, false);
+			entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 2, false);
 	}
 }

@@ -59,11 +59,11 @@ public class MCreatorSansOnInitialMobSpawn extends Elementsjet_mod.ModElement {
 			// particles.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (9000), (int) 25, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 9000, 25, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (200), (int) 254, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 254, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (60), (int) 254, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 254, false, false));
 		}
 		// Harder settings give a higher amplifier but a shorter effect: 6000/1, 4500/2 and 4000/3.
 		// PEACEFUL matches no branch, so it gets no arrow and no effect.
@@ -71,38 +71,38 @@ public class MCreatorSansOnInitialMobSpawn extends Elementsjet_mod.ModElement {
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 4);
-				entityToSpawn.func_70240_a((int) 1);
+						entity.func_70040_Z().field_72449_c, 2, 0);
+				entityToSpawn.func_70239_b(4);
+				entityToSpawn.func_70240_a(1);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (6000), (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 6000, 1, false, false));
 		} else if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) 4, (float) 0);
-				entityToSpawn.func_70239_b((double) 6);
-				entityToSpawn.func_70240_a((int) 2);
+						entity.func_70040_Z().field_72449_c, 4, 0);
+				entityToSpawn.func_70239_b(6);
+				entityToSpawn.func_70240_a(2);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (4500), (int) 2, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 4500, 2, false, false));
 		} else if (world.func_175659_aa() == EnumDifficulty.HARD) {
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) 6, (float) 0);
-				entityToSpawn.func_70239_b((double) 10);
-				entityToSpawn.func_70240_a((int) 3);
+						entity.func_70040_Z().field_72449_c, 6, 0);
+				entityToSpawn.func_70239_b(10);
+				entityToSpawn.func_70240_a(3);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (4000), (int) 3, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 4000, 3, false, false));
 		}
 	}
 }

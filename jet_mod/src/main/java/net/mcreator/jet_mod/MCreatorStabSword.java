@@ -23,12 +23,12 @@ public class MCreatorStabSword extends Elementsjet_mod.ModElement {
 	public MCreatorStabSword(Elementsjet_mod instance) {
 		super(instance, 302);
 		// Material values: harvest level 2, 1200 uses, efficiency 4, damage 8.5, enchantability 4.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STABSWORD", 2, (int) (1200), 4, 8.5f, 4)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STABSWORD", 2, 1200, 4, 8.5f, 4)) {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 2 is dropped and the result is just
 				// {"sword"}.
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("sword", (int) 2);
+				ret.put("sword", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("stabsword").setRegistryName("stabsword").func_77637_a(CreativeTabs.field_78037_j));
