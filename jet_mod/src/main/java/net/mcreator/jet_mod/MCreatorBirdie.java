@@ -176,17 +176,9 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 			// The parent's fall handling runs first, then the procedure. The procedure receives
 			// only "entity".
 			super.func_180430_e(distance, damageMultiplier);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorBirdieMobFalls.executeProcedure($_dependencies);
-				}
-			}
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", this);
+			MCreatorBirdieMobFalls.executeProcedure($_dependencies);
 		}
 
 		/**
@@ -195,18 +187,10 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", field_70170_p);
-					MCreatorBirdieMobIsHurt.executeProcedure($_dependencies);
-				}
-			}
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("world", field_70170_p);
+			MCreatorBirdieMobIsHurt.executeProcedure($_dependencies);
 			// Damage whose func_76364_f() is an arrow is refused outright, along with the two
 			// DamageSource constants below. Everything else goes to the parent.
 			if (source.func_76364_f() instanceof EntityArrow)
@@ -227,7 +211,6 @@ public class MCreatorBirdie extends Elementsjet_mod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);

@@ -44,9 +44,7 @@ public class MCreatorBirdiewings extends Elementsjet_mod.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Runs the procedure every tick the piece is worn, passing only "entity".
 					@Override
-					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {int x = (int)entity.field_70165_t;
-	int y = (int)entity.field_70163_u;
-	int z = (int)entity.field_70161_v;
+					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 		java.util.HashMap $_dependencies = new java.util.HashMap();
 		$_dependencies.put("entity", entity);
 		MCreatorBirdiewingsBodyTickEvent.executeProcedure($_dependencies);}

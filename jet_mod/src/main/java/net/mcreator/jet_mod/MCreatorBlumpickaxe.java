@@ -44,9 +44,6 @@ public class MCreatorBlumpickaxe extends Elementsjet_mod.ModElement {
 				// The superclass runs first and its result is returned unchanged, so the procedure
 				// below never alters the return value.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure reads only "itemstack". Without it, the procedure logs an error
 				// and returns before either roll.

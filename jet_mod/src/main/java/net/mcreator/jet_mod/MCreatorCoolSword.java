@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,10 +41,6 @@ public class MCreatorCoolSword extends Elementsjet_mod.ModElement {
 				// The superclass result is discarded, and true is always returned whatever the
 				// procedure does.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Only the struck entity is passed, not the attacker or the stack.
 				$_dependencies.put("entity", entity);

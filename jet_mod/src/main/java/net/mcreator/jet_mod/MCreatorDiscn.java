@@ -174,20 +174,13 @@ public class MCreatorDiscn extends Elementsjet_mod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// Reports the interaction as handled even when the base call did not.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			sourceentity.func_184220_m(this);
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// The procedure receives its inputs by name. Only the colliding player is passed,
 			// under "entity".
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
