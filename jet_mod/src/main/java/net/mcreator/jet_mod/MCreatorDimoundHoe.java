@@ -37,10 +37,10 @@ public class MCreatorDimoundHoe extends Elementsjet_mod.ModElement {
 		// 750 matches them.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DIMOUNDHOE", 1, 750, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret2 = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key "hoe" reaches callers. The value 1 is discarded with the map.
-				ret2.put("hoe", 1);
-				return ret2.keySet();
+				ret.put("hoe", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("dimoundhoe").setRegistryName("dimoundhoe").func_77637_a(CreativeTabs.field_78040_i));
 

@@ -35,10 +35,10 @@ public class MCreatorDimoundPickaxe extends Elementsjet_mod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DIMOUNDPICKAXE", 4, 750, 16.5F, 8f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret2 = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Callers receive only the key set, so the level 4 here is never read.
-				ret2.put("pickaxe", 4);
-				return ret2.keySet();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
 			}
 		}.func_77655_b("dimoundpickaxe").setRegistryName("dimoundpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 

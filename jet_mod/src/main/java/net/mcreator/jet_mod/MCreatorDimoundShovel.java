@@ -38,9 +38,9 @@ public class MCreatorDimoundShovel extends Elementsjet_mod.ModElement {
 		// "spade".
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIMOUNDSHOVEL", 4, 750, 16.5F, 8f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret2 = new HashMap<String, Integer>();
-				ret2.put("spade", 4);
-				return ret2.keySet();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 4);
+				return ret.keySet();
 			}
 		}.func_77655_b("dimoundshovel").setRegistryName("dimoundshovel").func_77637_a(CreativeTabs.field_78040_i));
 

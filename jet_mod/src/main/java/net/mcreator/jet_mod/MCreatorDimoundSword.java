@@ -37,9 +37,9 @@ public class MCreatorDimoundSword extends Elementsjet_mod.ModElement {
 		// tab from those tools.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DIMOUNDSWORD", 4, 750, 16.5F, 8f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret2 = new HashMap<String, Integer>();
-				ret2.put("sword", 4);
-				return ret2.keySet();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 4);
+				return ret.keySet();
 			}
 		}.func_77655_b("dimoundsword").setRegistryName("dimoundsword").func_77637_a(CreativeTabs.field_78037_j));
 

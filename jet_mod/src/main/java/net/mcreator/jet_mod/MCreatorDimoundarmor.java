@@ -39,16 +39,16 @@ public class MCreatorDimoundarmor extends Elementsjet_mod.ModElement {
 	public void initElements() {
 		// Protection is indexed boots, legs, chest, helmet: 4 + 5 + 10 + 4 = 23 for a full set. 35
 		// scales each slot's base durability; for example, a chest base of 16 gives 560.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIMOUNDARMOR", "jet_mod:dimound_", 35, new int[]{4, 5, 10, 4}, 9, null, 2.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIMOUNDARMOR", "jet_mod:dimound_", 35, new int[]{4, 5, 10, 4}, 9, null, 2.2f);
 
 		// Render index 0 for every piece. Only the slot differs between the four items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dimoundarmorhelmet").setRegistryName("dimoundarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dimoundarmorhelmet").setRegistryName("dimoundarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dimoundarmorbody").setRegistryName("dimoundarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dimoundarmorbody").setRegistryName("dimoundarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dimoundarmorlegs").setRegistryName("dimoundarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dimoundarmorlegs").setRegistryName("dimoundarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dimoundarmorboots").setRegistryName("dimoundarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dimoundarmorboots").setRegistryName("dimoundarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 

@@ -212,7 +212,7 @@ public class MCreatorSans extends Elementsjet_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Blocks.field_150467_bQ, 1, 0).func_77973_b(), 1);
 		}
 
