@@ -1,7 +1,7 @@
 package net.mcreator.jet_mod;
 
 import static net.mcreator.jet_mod.Game.deps;
-import static net.mcreator.jet_mod.JobsTest.effect;
+import static net.mcreator.jet_mod.FeaturesTest.effect;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,7 +25,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The rules and branches that the jobs rest on. */
+/** The rules and branches that the features rest on. */
 class RulesTest {
 	@BeforeAll
 	static void start() throws Exception {

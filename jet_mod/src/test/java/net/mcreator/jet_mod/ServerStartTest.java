@@ -8,10 +8,10 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2, in a JVM of its own. */
+/** The server start, in a JVM of its own. */
 class ServerStartTest {
 	@Test
-	void job02_serverStartLoadsEveryElementWithoutModelsOrRenderers() throws Exception {
+	void serverStartLoadsEveryElementWithoutModelsOrRenderers() throws Exception {
 		Game.load(Side.SERVER);
 		assertTrue(jet_mod.proxy instanceof ServerProxyjet_mod);
 		assertEquals(48, jet_mod.instance.elements.elements.size());

@@ -54,8 +54,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** One test a job of ../shared/jobs.md, on the client start (job 2 is ServerStartTest). */
-class JobsTest {
+/** One test a feature of the mod, on the client start (the server start is ServerStartTest). */
+class FeaturesTest {
 	private final WorldServer world = new WorldServer(EnumDifficulty.NORMAL);
 
 	@BeforeAll
@@ -77,7 +77,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job01_clientStartLoadsEveryElementInOrderWithModelsAndRenderers() {
+	void clientStartLoadsEveryElementInOrderWithModelsAndRenderers() {
 		assertTrue(jet_mod.proxy instanceof ClientProxyjet_mod);
 		List<Elementsjet_mod.ModElement> elements = jet_mod.instance.elements.elements;
 		assertEquals(48, new HashSet<>(elements.stream().map(Object::getClass).collect(java.util.stream.Collectors.toList())).size());
@@ -100,7 +100,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job03_toolsHaveTheirMaterialsUsesAndOneToolClass() {
+	void toolsHaveTheirMaterialsUsesAndOneToolClass() {
 		for (String name : "blumshovel blumsword blumhoe blumpickaxe golditsword goldithoe golditshovel dimoundpickaxe dimoundsword dimoundhoe dimoundshovel coolsword stabsword"
 				.split(" ")) {
 			ItemTool tool = (ItemTool) item(name);
@@ -113,7 +113,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job04_armourSitsInItsSlotWithItsMaterial() {
+	void armourSitsInItsSlotWithItsMaterial() {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		String[] pieces = { "helmet", "body", "legs", "boots" };
 		for (String set : new String[] { "blum", "goldit", "dimound" })
@@ -129,7 +129,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job05_birdieWingsBreakTheWearersFall() {
+	void birdieWingsBreakTheWearersFall() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_70143_R = 7;
 		MCreatorBirdiewings.body.onArmorTick(world, player, new ItemStack(MCreatorBirdiewings.body, 1));
@@ -137,7 +137,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job06_blumPickaxeKeepsItsResultAndSometimesEnchantsTheStack() {
+	void blumPickaxeKeepsItsResultAndSometimesEnchantsTheStack() {
 		ItemStack stack = new ItemStack(MCreatorBlumpickaxe.block, 1);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		for (int i = 0; i < 4000; i++)
@@ -147,14 +147,14 @@ class JobsTest {
 	}
 
 	@Test
-	void job07_coolSwordSlowsTheMobItHits() {
+	void coolSwordSlowsTheMobItHits() {
 		EntityChicken mob = new EntityChicken(world);
 		assertTrue(MCreatorCoolSword.block.func_77644_a(new ItemStack(MCreatorCoolSword.block, 1), mob, new EntityPlayerMP(world)));
 		effect(mob, MobEffects.field_76421_d, 60, 1);
 	}
 
 	@Test
-	void job08_boostLiftsTheMobAndWearsByOne() {
+	void boostLiftsTheMobAndWearsByOne() {
 		EntityChicken mob = new EntityChicken(world);
 		ItemStack boost = new ItemStack(MCreatorBoost.block, 1);
 		assertTrue(MCreatorBoost.block.func_77644_a(boost, mob, new EntityPlayerMP(world)));
@@ -174,7 +174,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job09_fuelsBurnThroughTheFuelHandler() {
+	void fuelsBurnThroughTheFuelHandler() {
 		assertEquals(3999, GameRegistry.getFuelValue(new ItemStack(MCreatorFuelFurnace.block, 5)));
 		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(MCreatorAnnoying.block, 1)));
 		assertEquals(850, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150344_f, 1, 2)));
@@ -183,7 +183,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job10_birdieSpawnsEverywhereAndRunsItsProcedures() {
+	void birdieSpawnsEverywhereAndRunsItsProcedures() {
 		EntityEntry entry = entity("birdie");
 		assertEquals(1, entry.networkId);
 		assertNotNull(entry.egg);
@@ -220,7 +220,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job11_discnShootsBreedsCarriesAndPoisons() {
+	void discnShootsBreedsCarriesAndPoisons() {
 		assertEquals(11, entity("discn").networkId);
 		assertNotNull(entity("discn").egg);
 		assertEquals(12, entity("entitybulletdiscn").networkId);
@@ -249,7 +249,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job12_sansIsABossThatReactsToSpawnHurtAndDeath() throws Exception {
+	void sansIsABossThatReactsToSpawnHurtAndDeath() throws Exception {
 		assertEquals(3, entity("sans").networkId);
 		assertNotNull(entity("sans").egg);
 		MCreatorSans.EntityCustom sans = (MCreatorSans.EntityCustom) entity("sans").newInstance(world);
@@ -281,7 +281,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job13_14_chickenBiomeSpawnsIsabelleAndChickens() {
+	void chickenBiomeSpawnsIsabelleAndChickens() {
 		MCreatorChicken.BiomeGenCustom chicken = MCreatorChicken.biome;
 		assertSame(chicken, ForgeRegistries.BIOMES.getValue(new ResourceLocation("jet_mod:chicken")));
 		assertTrue(BiomeManager.spawnBiomes.contains(chicken));
@@ -309,7 +309,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job15_advancementsAreGrantedByTheirTriggers() {
+	void advancementsAreGrantedByTheirTriggers() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		world.func_72838_d(player);
 		MCreatorSans.EntityCustom sans = new MCreatorSans.EntityCustom(world);
@@ -326,7 +326,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job16_everyProcedureStopsWithItsMessageWhenADependencyIsMissing() throws Exception {
+	void everyProcedureStopsWithItsMessageWhenADependencyIsMissing() throws Exception {
 		Object[][] procedures = { { MCreatorFallDamageOnPotionActiveTick.class, "entity" }, { MCreatorFishonASwordItemIsCraftedsmelted.class, "itemstack" },
 				{ MCreatorBossmeasionPlayerEntersDimension.class, "entity" }, { MCreatorEthotOnInitialMobSpawn.class, "entity world" },
 				{ MCreatorBoomBoostMobIsHitWithItem.class, "entity itemstack world" }, { MCreatorSansMobIsHurt.class, "entity x y z world" },
@@ -355,7 +355,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job17_plainItemsAreRegisteredWithModels() {
+	void plainItemsAreRegisteredWithModels() {
 		for (String name : new String[] { "discnc", "fuelfurnace", "annoying", "boost" })
 			assertEquals("jet_mod:" + name + "#inventory", String.valueOf(ModelLoader.models.get(item(name))));
 	}
